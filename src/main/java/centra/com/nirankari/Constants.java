@@ -104,21 +104,22 @@ public class Constants {
     {
         // Stays false unless the active network is Wi-Fi or mobile; other network types also
         // return false.
-        boolean k=false;
+        boolean connected=false;
         try {
             connectivityManager=(ConnectivityManager)ctx.getSystemService(ctx.CONNECTIVITY_SERVICE);
-            // With no active network this is null, so getType throws and the catch leaves k false.
+            // With no active network this is null, so getType throws and the catch leaves
+            // connected false.
             info=connectivityManager.getActiveNetworkInfo();
             if (info.getType()==connectivityManager.TYPE_WIFI)
             {
                 System.out.println(info.getTypeName());
-                k=true;
+                connected=true;
             }
 
             if (info.getType()==connectivityManager.TYPE_MOBILE)
             {
                 System.out.println(info.getTypeName());
-                k=true;
+                connected=true;
             }
 
         }
@@ -127,7 +128,7 @@ public class Constants {
             // Any failure is only printed, and the method reports no connection.
             System.out.println("Exception at network connection....."+e);
         }
-        return k;
+        return connected;
     }
 
     /**
