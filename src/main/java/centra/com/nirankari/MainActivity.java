@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         setContentView(R.layout.activity_main);
         constants = new Constants();
         ArrayList<GridItemObject> items = constants.getFeatureList();
-        GridView grid = (GridView) findViewById(R.id.grid);
+        GridView grid = findViewById(R.id.grid);
         grid.setAdapter(new ArrayAdapter<GridItemObject>(this, R.layout.grid_item, items) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

@@ -29,7 +29,7 @@ import java.util.List;
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final GridView grid = (GridView) activity.findViewById(R.id.grid);
+    private final GridView grid = activity.findViewById(R.id.grid);
 
     private void tap(String title) {
         List<GridItemObject> items = new Constants().getFeatureList();
@@ -47,7 +47,7 @@ public class MainActivityTest {
     /** Taps the cell, checks the dialog's entries, chooses one and returns the URL it opened. */
     private String chooseFromList(String title, int count, int chosen, String chosenEntry) {
         tap(title);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ListAdapter entries = dialog.getListView().getAdapter();
         assertEquals(count, entries.getCount());
         assertEquals(chosenEntry, entries.getItem(chosen).toString());
